@@ -1,0 +1,7 @@
+package com.ss.library.core.base;
+
+/**
+ * 插件基类
+ */
+public class BasePlugin {
+}
